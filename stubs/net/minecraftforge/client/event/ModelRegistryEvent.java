@@ -1,0 +1,6 @@
+/** Stand-in for the game's type. */
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent
+{
+}
